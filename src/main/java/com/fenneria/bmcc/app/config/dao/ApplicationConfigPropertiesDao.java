@@ -29,7 +29,7 @@ public class ApplicationConfigPropertiesDao {
         if (applicationConfig != null) {
             return applicationConfig;
         }
-        InputStream configIn;
+        InputStream configIn = null;
         try {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
             Properties config = new Properties();
@@ -69,6 +69,13 @@ public class ApplicationConfigPropertiesDao {
         } catch (IOException e) {
             System.out.println("you should set the application config in " + CONFIG_FILE);
             applicationConfig = null;
+        } finally {
+            if (configIn != null) {
+                try {
+                    configIn.close();
+                } catch (IOException e) {
+                }
+            }
         }
         return applicationConfig;
     }
